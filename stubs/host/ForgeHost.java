@@ -49,7 +49,7 @@ public class ForgeHost {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(folder)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = folder.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ForgeHost.class.getClassLoader()));
 			}
