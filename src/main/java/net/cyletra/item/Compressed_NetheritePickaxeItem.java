@@ -35,6 +35,6 @@ public class Compressed_NetheritePickaxeItem extends PickaxeItem {
             {
                 return Ingredient.m_43927_(new ItemStack(Blocks.f_50721_));
             }
-        }, 1, (float)5, new Item.Properties());
+        }, 1, 5F, new Item.Properties());
     }
 }

@@ -35,6 +35,6 @@ public class Compressed_NetheriteSwordItem extends SwordItem {
             {
                 return Ingredient.m_43927_(new ItemStack(Blocks.f_50721_));
             }
-        }, 3, (float)8, new Item.Properties());
+        }, 3, 8F, new Item.Properties());
     }
 }
