@@ -31,7 +31,7 @@ public class AmethystSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(Items.f_151049_)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
 		}, 3, 0f, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class Compressed_DiamondSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(Blocks.f_50090_)));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_));
 			}
 		}, 3, 2f, new Item.Properties());
 	}

@@ -31,7 +31,7 @@ public class Compressed_IronAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(Blocks.f_50075_)));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
 			}
 		}, 1, -2f, new Item.Properties());
 	}

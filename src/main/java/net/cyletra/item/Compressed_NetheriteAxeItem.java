@@ -31,7 +31,7 @@ public class Compressed_NetheriteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(Blocks.f_50721_)));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50721_));
 			}
 		}, 1, 3f, new Item.Properties());
 	}

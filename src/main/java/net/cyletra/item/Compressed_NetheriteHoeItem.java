@@ -31,7 +31,7 @@ public class Compressed_NetheriteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(Blocks.f_50721_)));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50721_));
 			}
 		}, 0, 19f, new Item.Properties());
 	}
